@@ -1,0 +1,32 @@
+package net.pelsator.mountsofmayhem.entity;
+
+import static org.junit.Assert.*;
+
+import net.minecraft.server.Main;
+import net.minecraft.server.level.ServerLevel;
+import net.minecraft.world.entity.*;
+import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.pelsator.mountsofmayhem.init.*;
+import org.junit.*;
+
+public class NautilusEntityTest {
+
+    final ServerLevel level = new ServerLevel();
+    final NautilusEntity nautilus = MountsOfMayhemModEntities.NAUTILUS.get().m_20615_(level);
+
+    @BeforeClass
+    public static void load() throws ReflectiveOperationException {
+        Main.load();
+    }
+
+    @Test
+    public void loadingRegistersTheNautilusAndItsEffect() {
+        assertEquals(0.8, nautilus.m_21133_(Attributes.f_22279_), 0);
+        assertEquals(12, nautilus.m_21133_(Attributes.f_22276_), 0);
+        assertEquals(8, nautilus.m_21133_(Attributes.f_22277_), 0);
+        assertNotNull(MountsOfMayhemModMobEffects.BREATH_OF_THE_NAUTILUS.get());
+        nautilus.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
+        assertTrue(nautilus.health >= 10 && nautilus.health <= 14);
+        assertEquals(nautilus.health, nautilus.m_21133_(Attributes.f_22276_), 0);
+    }
+}

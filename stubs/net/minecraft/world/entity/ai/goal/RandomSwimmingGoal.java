@@ -1,0 +1,6 @@
+// Stand-in.
+package net.minecraft.world.entity.ai.goal;
+import net.minecraft.world.entity.*;
+public class RandomSwimmingGoal {
+    public RandomSwimmingGoal(Mob mob, double speed, int interval) {}
+}
