@@ -1,8 +1,5 @@
 // Stand-in.
 package net.minecraft.world.effect;
 public class MobEffectInstance {
-    public final MobEffect effect;
-    public int duration;
-    final int amplifier;
-    public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this.effect = effect; this.duration = duration; this.amplifier = amplifier; }
+    public MobEffectInstance(MobEffect effect, int duration, int amplifier) {}
 }

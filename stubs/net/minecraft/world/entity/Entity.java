@@ -26,7 +26,7 @@ public abstract class Entity {
     public RandomSource m_217043_() { return level.random; }
     public void m_8119_() {}
     public void m_274367_(float maxUpStep) {}
-    public BlockPos m_20183_() { return new BlockPos((int) Math.floor(x), (int) Math.floor(y), (int) Math.floor(z)); }
+    public BlockPos m_20183_() { return new BlockPos((int) x, (int) y, (int) z); }
     public boolean m_20069_() { return false; }
     public boolean m_20160_() { return !passengers.isEmpty(); }
     public List<Entity> m_20197_() { return passengers; }

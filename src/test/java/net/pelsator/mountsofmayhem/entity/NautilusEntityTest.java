@@ -4,8 +4,12 @@ import static org.junit.Assert.*;
 
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
+import net.minecraft.util.RandomSource;
+import net.minecraft.world.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.item.*;
 import net.pelsator.mountsofmayhem.init.*;
 import org.junit.*;
 
@@ -28,5 +32,28 @@ public class NautilusEntityTest {
         nautilus.m_6518_(level, null, MobSpawnType.NATURAL, null, null);
         assertTrue(nautilus.health >= 10 && nautilus.health <= 14);
         assertEquals(nautilus.health, nautilus.m_21133_(Attributes.f_22276_), 0);
+    }
+
+    @Test
+    public void tameSaddleAndMount() {
+        Player player = new Player(level);
+        ItemStack saddle = player.itemInHand = new ItemStack(Items.f_42450_);
+        assertEquals(InteractionResult.PASS, nautilus.m_6071_(player, InteractionHand.MAIN_HAND));
+        for (float roll : new float[] {0.6f, 0.5f}) {
+            level.random = new RandomSource() {
+                public float m_188501_() {
+                    return roll;
+                }
+            };
+            player.itemInHand = new ItemStack(Items.f_42529_);
+            assertEquals(InteractionResult.SUCCESS, nautilus.m_6071_(player, InteractionHand.MAIN_HAND));
+            assertEquals(0, player.itemInHand.count);
+            assertEquals(roll < 0.6f, nautilus.isTamed());
+        }
+        player.itemInHand = saddle;
+        nautilus.m_6071_(player, InteractionHand.MAIN_HAND);
+        assertTrue(nautilus.m_6254_());
+        nautilus.m_6071_(player, InteractionHand.MAIN_HAND);
+        assertTrue(nautilus.m_20197_().contains(player));
     }
 }
