@@ -2,6 +2,7 @@ package net.pelsator.mountsofmayhem.entity;
 
 import static org.junit.Assert.*;
 
+import net.minecraft.nbt.CompoundTag;
 import net.minecraft.server.Main;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.util.RandomSource;
@@ -55,5 +56,16 @@ public class NautilusEntityTest {
         assertTrue(nautilus.m_6254_());
         nautilus.m_6071_(player, InteractionHand.MAIN_HAND);
         assertTrue(nautilus.m_20197_().contains(player));
+    }
+
+    @Test
+    public void savedTamedStateIsReadBack() {
+        CompoundTag tag = new CompoundTag();
+        nautilus.setTamed(true);
+        nautilus.m_7380_(tag);
+        NautilusEntity loaded = MountsOfMayhemModEntities.NAUTILUS.get().m_20615_(level);
+        loaded.m_7378_(tag);
+        assertTrue(loaded.isTamed());
+        assertFalse(loaded.m_6254_());
     }
 }
