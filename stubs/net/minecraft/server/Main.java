@@ -1,4 +1,4 @@
-// Stand-in for the game's start: loads the mod as Forge does, spawns a nautilus.
+// Stand-in for the game's start.
 package net.minecraft.server;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;

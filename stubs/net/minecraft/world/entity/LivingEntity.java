@@ -9,7 +9,7 @@ import net.minecraft.world.level.*;
 import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.*;
 public abstract class LivingEntity extends Entity {
-    public float f_20883_, f_20885_, f_20900_, f_20901_, f_20902_, speed, health;
+    public float f_20883_, f_20885_, f_20900_, f_20902_, health;
     public int air = 300;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
@@ -19,7 +19,7 @@ public abstract class LivingEntity extends Entity {
     }
     public AttributeInstance m_21051_(Attribute attribute) { return attributes.get(attribute); }
     public double m_21133_(Attribute attribute) { return m_21051_(attribute).m_22135_(); }
-    public void m_7910_(float speed) { this.speed = speed; }
+    public void m_7910_(float speed) {}
     public void m_21153_(float health) { this.health = health; }
     public boolean m_6084_() { return true; }
     public boolean m_6162_() { return false; }

@@ -24,8 +24,8 @@ public abstract class Mob extends LivingEntity {
     public PathNavigation m_21573_() { return navigation; }
     public boolean m_6785_(double distance) { return true; }
     public boolean m_6914_(LevelReader level) { return true; }
-    public void m_21564_(float zza) { f_20902_ = zza; }
-    public void m_21567_(float yya) { f_20901_ = yya; }
+    public void m_21564_(float zza) {}
+    public void m_21567_(float yya) {}
     public InteractionResult m_6071_(Player player, InteractionHand hand) { return InteractionResult.PASS; }
     public SpawnGroupData m_6518_(ServerLevelAccessor level, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag tag) { return spawnData; }
 }
