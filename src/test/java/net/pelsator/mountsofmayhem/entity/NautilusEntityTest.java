@@ -59,6 +59,14 @@ public class NautilusEntityTest {
     }
 
     @Test
+    public void breedsOnFish() {
+        assertTrue(nautilus.m_6898_(new ItemStack(Items.f_42458_)));
+        assertFalse(nautilus.m_6898_(new ItemStack(Items.f_42450_)));
+        NautilusEntity young = (NautilusEntity) nautilus.m_142606_(level, nautilus);
+        assertTrue(young.health >= 10 && young.health <= 14);
+    }
+
+    @Test
     public void savedTamedStateIsReadBack() {
         CompoundTag tag = new CompoundTag();
         nautilus.setTamed(true);
