@@ -10,7 +10,6 @@ import net.minecraft.world.phys.*;
 import net.minecraftforge.fluids.*;
 public abstract class LivingEntity extends Entity {
     public float f_20883_, f_20885_, f_20900_, f_20902_, health;
-    public int air = 300;
     public final WalkAnimationState f_267362_ = new WalkAnimationState();
     final Map<Attribute, AttributeInstance> attributes = new HashMap<>();
     protected LivingEntity(EntityType<?> type, Level level) {
@@ -29,7 +28,7 @@ public abstract class LivingEntity extends Entity {
     public SoundEvent m_5592_() { return null; }
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHit) {}
     public boolean m_7292_(MobEffectInstance instance) { return true; }
-    public void m_20301_(int air) { this.air = air; }
+    public void m_20301_(int air) {}
     public int m_6062_() { return 300; }
     public void m_7023_(Vec3 input) {}
     public void m_267651_(boolean flying) {}

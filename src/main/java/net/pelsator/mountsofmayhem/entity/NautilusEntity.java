@@ -158,6 +158,7 @@ public class NautilusEntity extends Animal implements Saddleable {
     protected void m_7472_(DamageSource source, int looting, boolean recentlyHitIn) {
         super.m_7472_(source, looting, recentlyHitIn);
         this.m_19983_(new ItemStack(Items.f_42715_));
+        if (this.m_6254_()) this.m_19983_(new ItemStack(Items.f_42450_));
     }
 
     @Override
