@@ -18,7 +18,6 @@ import net.minecraft.world.DifficultyInstance;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.InteractionResult;
 import net.minecraft.world.damagesource.DamageSource;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.AgeableMob;
 import net.minecraft.world.entity.AnimationState;
@@ -48,7 +47,6 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.item.Items;
 import net.minecraft.world.item.crafting.Ingredient;
-import net.minecraft.world.level.ItemLike;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelReader;
 import net.minecraft.world.level.ServerLevelAccessor;
@@ -68,8 +66,8 @@ public class NautilusEntity extends Animal implements Saddleable {
     public final AnimationState animationState0 = new AnimationState();
     public final AnimationState animationState1 = new AnimationState();
 
-    private static final EntityDataAccessor<Boolean> DATA_TAMED = SynchedEntityData.<Boolean>m_135353_(NautilusEntity.class, EntityDataSerializers.f_135035_);
-    private static final EntityDataAccessor<Boolean> DATA_SADDLED = SynchedEntityData.<Boolean>m_135353_(NautilusEntity.class, EntityDataSerializers.f_135035_);
+    private static final EntityDataAccessor<Boolean> DATA_TAMED = SynchedEntityData.m_135353_(NautilusEntity.class, EntityDataSerializers.f_135035_);
+    private static final EntityDataAccessor<Boolean> DATA_SADDLED = SynchedEntityData.m_135353_(NautilusEntity.class, EntityDataSerializers.f_135035_);
 
     @Override
     public Packet<ClientGamePacketListener> m_5654_() {
@@ -141,7 +139,7 @@ public class NautilusEntity extends Animal implements Saddleable {
         this.f_21345_.m_25352_(3, new FollowParentGoal(this, 0.8));
         this.f_21345_.m_25352_(4, new BreedGoal(this, 1));
         this.f_21345_.m_25352_(5, new TryFindWaterGoal(this));
-        this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(new ItemLike[]{Items.f_42529_}), false));
+        this.f_21345_.m_25352_(6, new TemptGoal(this, 1.0, Ingredient.m_43929_(Items.f_42529_), false));
     }
 
     @Override
@@ -163,12 +161,12 @@ public class NautilusEntity extends Animal implements Saddleable {
 
     @Override
     public SoundEvent m_7975_(DamageSource ds) {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cod.hurt"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cod.hurt"));
     }
 
     @Override
     public SoundEvent m_5592_() {
-        return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cod.death"));
+        return ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cod.death"));
     }
 
     @Override
@@ -187,10 +185,10 @@ public class NautilusEntity extends Animal implements Saddleable {
             // 40% chance to fail taming
             if (this.m_217043_().m_188501_() < 0.6F) {
                 this.setTamed(true);
-                this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cat.purr")), 1.0F, 1.0F);
+                this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.cat.purr")), 1.0F, 1.0F);
             } else {
                 // Failed taming, but the item is still consumed
-                this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.eat")), 0.8F, 1.2F);
+                this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.generic.eat")), 0.8F, 1.2F);
             }
 
             return InteractionResult.SUCCESS;
@@ -205,7 +203,7 @@ public class NautilusEntity extends Animal implements Saddleable {
                 itemstack.m_41774_(1);
 
             this.setSaddled(true);
-            this.m_5496_((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.horse.saddle")), 1.0F, 1.0F);
+            this.m_5496_(ForgeRegistries.SOUND_EVENTS.getValue(ResourceLocation.parse("entity.horse.saddle")), 1.0F, 1.0F);
 
             return InteractionResult.SUCCESS;
         }
@@ -232,7 +230,7 @@ public class NautilusEntity extends Animal implements Saddleable {
             this.animationState1.m_246184_(true, this.f_19797_);
         }
         if (!this.m_20197_().isEmpty() && this.m_20197_().get(0) instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance((MobEffect) MountsOfMayhemModMobEffects.BREATH_OF_THE_NAUTILUS.get(), 40, 0));
+            _entity.m_7292_(new MobEffectInstance(MountsOfMayhemModMobEffects.BREATH_OF_THE_NAUTILUS.get(), 40, 0));
     }
 
     @Override
@@ -362,7 +360,7 @@ public class NautilusEntity extends Animal implements Saddleable {
     }
 
     public boolean isTamed() {
-        return (Boolean)this.f_19804_.m_135370_(DATA_TAMED);
+        return this.f_19804_.m_135370_(DATA_TAMED);
     }
 
     public void setTamed(boolean tamed) {
@@ -370,7 +368,7 @@ public class NautilusEntity extends Animal implements Saddleable {
     }
 
     public boolean m_6254_() {
-        return (Boolean)this.f_19804_.m_135370_(DATA_SADDLED);
+        return this.f_19804_.m_135370_(DATA_SADDLED);
     }
 
     public void setSaddled(boolean saddled) {
