@@ -95,21 +95,21 @@ public class NautilusEntity extends Animal implements Saddleable {
                     double dy = this.f_24976_ - NautilusEntity.this.m_20186_();
                     double dz = this.f_24977_ - NautilusEntity.this.m_20189_();
 
-                    float f = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
-                    float f1 = (float) (this.f_24978_ * NautilusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                    NautilusEntity.this.m_146922_(this.m_24991_(NautilusEntity.this.m_146908_(), f, 10));
+                    float yaw = (float) (Mth.m_14136_(dz, dx) * (180 / Math.PI)) - 90;
+                    float speed = (float) (this.f_24978_ * NautilusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
+                    NautilusEntity.this.m_146922_(this.m_24991_(NautilusEntity.this.m_146908_(), yaw, 10));
                     NautilusEntity.this.f_20883_ = NautilusEntity.this.m_146908_();
                     NautilusEntity.this.f_20885_ = NautilusEntity.this.m_146908_();
                     if (NautilusEntity.this.m_20069_()) {
                         NautilusEntity.this.m_7910_((float) NautilusEntity.this.m_21051_(Attributes.f_22279_).m_22135_());
-                        float f2 = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
-                        f2 = Mth.m_14036_(Mth.m_14177_(f2), -85, 85);
-                        NautilusEntity.this.m_146926_(this.m_24991_(NautilusEntity.this.m_146909_(), f2, 5));
-                        float f3 = Mth.m_14089_(NautilusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
-                        NautilusEntity.this.m_21564_(f3 * f1);
-                        NautilusEntity.this.m_21567_((float) (f1 * dy));
+                        float pitch = -(float) (Mth.m_14136_(dy, (float) Math.sqrt(dx * dx + dz * dz)) * (180 / Math.PI));
+                        pitch = Mth.m_14036_(Mth.m_14177_(pitch), -85, 85);
+                        NautilusEntity.this.m_146926_(this.m_24991_(NautilusEntity.this.m_146909_(), pitch, 5));
+                        float pitchCos = Mth.m_14089_(NautilusEntity.this.m_146909_() * (float) (Math.PI / 180.0));
+                        NautilusEntity.this.m_21564_(pitchCos * speed);
+                        NautilusEntity.this.m_21567_((float) (speed * dy));
                     } else {
-                        NautilusEntity.this.m_7910_(f1 * 0.05F);
+                        NautilusEntity.this.m_7910_(speed * 0.05F);
                     }
                 } else {
                     NautilusEntity.this.m_7910_(0f);
@@ -229,8 +229,8 @@ public class NautilusEntity extends Animal implements Saddleable {
             this.animationState0.m_246184_(true, this.f_19797_);
             this.animationState1.m_246184_(true, this.f_19797_);
         }
-        if (!this.m_20197_().isEmpty() && this.m_20197_().get(0) instanceof LivingEntity _entity)
-            _entity.m_7292_(new MobEffectInstance(MountsOfMayhemModMobEffects.BREATH_OF_THE_NAUTILUS.get(), 40, 0));
+        if (!this.m_20197_().isEmpty() && this.m_20197_().get(0) instanceof LivingEntity rider)
+            rider.m_7292_(new MobEffectInstance(MountsOfMayhemModMobEffects.BREATH_OF_THE_NAUTILUS.get(), 40, 0));
     }
 
     @Override
@@ -333,10 +333,10 @@ public class NautilusEntity extends Animal implements Saddleable {
     @Override
     public SpawnGroupData m_6518_(ServerLevelAccessor world, DifficultyInstance difficulty, MobSpawnType reason, SpawnGroupData spawnData, CompoundTag dataTag) {
         SpawnGroupData retval = super.m_6518_(world, difficulty, reason, spawnData, dataTag);
-        double _setval = 10 + this.m_217043_().m_188503_(5);
-        AttributeInstance _retval = this.m_21051_(Attributes.f_22276_);
-        if (_retval != null) _retval.m_22100_(_setval);
-        this.m_21153_((float) _setval);
+        double maxHealth = 10 + this.m_217043_().m_188503_(5);
+        AttributeInstance attribute = this.m_21051_(Attributes.f_22276_);
+        if (attribute != null) attribute.m_22100_(maxHealth);
+        this.m_21153_((float) maxHealth);
         return retval;
     }
 
